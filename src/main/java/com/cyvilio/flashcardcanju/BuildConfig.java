@@ -1,0 +1,5 @@
+package com.cyvilio.flashcardcanju;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
